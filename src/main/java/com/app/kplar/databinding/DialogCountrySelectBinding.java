@@ -1,0 +1,48 @@
+package com.app.kplar.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * ivFlag is a TextView, so it takes text through setText, not an image.
+ */
+public final class DialogCountrySelectBinding implements ViewBinding {
+
+@NonNull
+private FrameLayout rootView;
+
+@NonNull
+public ImageView close;
+
+@NonNull
+public EditText etSearchCountry;
+
+@NonNull
+public TextView ivFlag;
+
+@NonNull
+public RecyclerView rvCountryList;
+
+@NonNull
+public TextView tvCountryName;
+
+@NonNull
+public TextView tvViewPrice;
+
+/**
+ * Returns View even though rootView is a FrameLayout.
+ */
+@Override
+@NonNull
+public View getRoot() {
+return rootView;
+}
+
+}

@@ -1,0 +1,60 @@
+package com.app.kplar.databinding;
+
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * btn is an AppCompatButton while btnSkip is a TextView, despite the shared prefix.
+ */
+public final class FragmentBottomAlertBinding implements ViewBinding {
+
+@NonNull
+private final RelativeLayout rootView;
+
+@NonNull
+public final AppCompatButton btn;
+
+@NonNull
+public final TextView btnSkip;
+
+@NonNull
+public final ImageView image;
+
+@NonNull
+public final LottieAnimationView lottie;
+
+@NonNull
+public final TextView msg;
+
+@NonNull
+public final TextView title;
+
+/**
+ * btnSkip, msg and title are all TextView. Swapping any two compiles but wires the wrong views.
+ */
+public FragmentBottomAlertBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatButton btn,
+        @NonNull TextView btnSkip, @NonNull ImageView image, @NonNull LottieAnimationView lottie,
+        @NonNull TextView msg, @NonNull TextView title) {
+this.rootView = rootView;
+this.btn = btn;
+this.btnSkip = btnSkip;
+this.image = image;
+this.lottie = lottie;
+this.msg = msg;
+this.title = title;
+}
+
+@Override
+@NonNull
+public RelativeLayout getRoot() {
+return rootView;
+}
+
+}

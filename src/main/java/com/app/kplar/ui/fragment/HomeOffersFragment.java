@@ -1,0 +1,175 @@
+package com.app.kplar.ui.fragment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.app.kplar.R_2;
+import com.app.kplar.adapter.TaskAdapter;
+import com.app.kplar.databinding.FragmentHomeOffersBinding;
+import com.app.kplar.listener.OnItemClickListener;
+import com.app.kplar.model.TaskCallback;
+import com.app.kplar.services.Request;
+import com.app.kplar.services.Webapi;
+import com.app.kplar.ui.task.ViewDailyOfferActivity;
+import com.techappinnovation.lib.auth.User;
+import com.techappinnovation.lib.req.Api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Lists daily offers and handles taps on them itself; reloads from the server once a removal
+ * leaves fewer than six items.
+ */
+public class HomeOffersFragment extends Fragment implements OnItemClickListener {
+
+    FragmentHomeOffersBinding bind;
+    Activity activity;
+    List<TaskCallback.DataItem> itemList = new ArrayList<>();
+    TaskAdapter adapter;
+    // When set, the item at posi is dropped from the list on the next resume
+    public static  boolean removeItem;
+    /**
+     * Must be a valid index into itemList whenever removeItem is true, or the removal in onResume
+     * throws IndexOutOfBoundsException.
+     */
+    public static  int posi;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        bind = FragmentHomeOffersBinding.inflate(getLayoutInflater());
+        activity = requireActivity();
+
+
+        bind.rv.setLayoutManager(new LinearLayoutManager(activity));
+        // itemList is passed here and afterwards only changed in place, each change followed by
+        // notifyDataSetChanged.
+        adapter = new TaskAdapter(activity, itemList, 2);
+        adapter.a(this);
+        bind.rv.setAdapter(adapter);
+        loadOffers();
+        bind.viewProgressOffer.setOnClickListener(v -> {
+
+            Intent intent = new Intent(activity, EarnFreeCoinsActivity.class);
+            startActivity(intent);
+        });
+
+        return bind.a();
+    }
+
+
+
+    /**
+     * Opens the offer at position; every extra is read from itemList at that same index.
+     */
+    @Override
+    public void b(int position) {
+        Intent i = new Intent(activity, ViewDailyOfferActivity.class);
+        i.putExtra("id", itemList.get(position).h());
+        i.putExtra("title", itemList.get(position).u());
+        i.putExtra("audio_file", itemList.get(position).b());
+        // Sent as a String, so the receiver must read "coin" and "video_tut" as strings.
+        i.putExtra("coin", String.valueOf(itemList.get(position).e()));
+        // When j() is 0 the value is a bare file name, e.g. "a.png" becomes Webapi.IMAGES +
+        // "dailyoffer/a.png"; otherwise it is passed unchanged.
+        i.putExtra("image", itemList.get(position).j() == 0 ?
+                Webapi.IMAGES + "dailyoffer/" + itemList.get(position).i() :
+                itemList.get(position).i());
+        i.putExtra("url", itemList.get(position).x());
+        i.putExtra("desc", itemList.get(position).g());
+        i.putExtra("approve_type", itemList.get(position).a());
+        i.putExtra("media_type", itemList.get(position).m());
+        i.putExtra("video_tut", String.valueOf(itemList.get(position).y()));
+        i.putExtra("tracking_url", itemList.get(position).v());
+        i.putExtra("btns", itemList.get(position).d());
+        i.putExtra("offer_type", itemList.get(position).n());
+        i.putExtra("refer_code", itemList.get(position).o());
+        i.putExtra("screenshot", itemList.get(position).q());
+        startActivity(i);
+    }
+
+    /**
+     * On a network failure onFailure does nothing, so the progress bar stays visible and the list
+     * keeps its items.
+     */
+    public final void loadOffers() {
+
+        Api.bridge().create(Request.class)
+                .getDailyOfferTask(User.getCc(activity), User.tok(activity))
+                .enqueue(new Callback<TaskCallback>() {
+                    @Override
+                    public void onResponse(@NonNull Call<TaskCallback> call,
+                                           @NonNull Response<TaskCallback> response) {
+                        // Hidden for any HTTP response, successful or not.
+                        bind.progressBar.setVisibility(View.GONE);
+                        if(response.isSuccessful()){
+                            // A successful response without a body throws NullPointerException
+                            // here.
+                            if(Objects.requireNonNull(response.body()).b().isEmpty()){
+                                // An empty result leaves itemList and rv as they were and only
+                                // shows the empty view.
+                                bind.noResultView.setVisibility(View.VISIBLE);
+                                bind.noResultView.show();
+                                bind.noResultView.setTitle(getString(R_2.string.no_task_title));
+                                bind.noResultView.setSubtitle(getString(R_2.string.no_task_msg));
+                                bind.noResultView.setImage(R_2.drawable.ic_empty_pag);
+                                bind.noResultView.setButtonText(getString(R_2.string.explore_more_tasks));
+                            }else
+                            {
+                                // Cleared first so a reload replaces the list instead of appending
+                                // to it.
+                                itemList.clear();
+                                itemList.addAll(response.body().b());
+                                bind.progressBar.setVisibility(View.GONE);
+                                bind.rv.setVisibility(View.VISIBLE);
+                                adapter.notifyDataSetChanged();
+                            }
+                        }else{
+                            // A non-2xx response shows the same empty view as an empty list.
+                            bind.noResultView.setVisibility(View.VISIBLE);
+                            bind.noResultView.show();
+                            bind.noResultView.setTitle(getString(R_2.string.no_task_title));
+                            bind.noResultView.setSubtitle(getString(R_2.string.no_task_msg));
+                            bind.noResultView.setImage(R_2.drawable.ic_empty_pag);
+                            bind.noResultView.setButtonText(getString(R_2.string.explore_more_tasks));
+                        }
+
+                    }
+
+                    @Override
+                    public void onFailure(@NonNull Call<TaskCallback> call, @NonNull Throwable e) {
+
+                    }
+                });
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if(removeItem){
+            itemList.remove(posi);
+            // Reset right after one removal so a later resume does not remove again.
+            removeItem = false;
+            adapter.notifyDataSetChanged();
+            // For example, six items minus one leaves five and triggers a reload, which replaces
+            // the whole list.
+            if(itemList.size() < 6){
+                loadOffers();
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.app.kplar.ui.fragment;
+
+import androidx.annotation.NonNull;
+
+import com.app.kplar.App;
+import com.app.kplar.R_2;
+import com.app.kplar.util.AudioPlayer;
+import com.app.kplar.util.LoadingDialog;
+import com.app.kplar.util.Ui;
+import com.techappinnovation.lib.listener.onServerResponse;
+import com.techappinnovation.lib.req.call.DefResponse;
+
+import org.json.JSONObject;
+
+import retrofit2.Call;
+
+/**
+ * Handles the invite reply for one InviteFragment and uses that fragment's activity and bottom
+ * sheet.
+ */
+class InviteResponseListener implements onServerResponse {
+
+    private final InviteFragment inviteFragment;
+
+
+    public InviteResponseListener(InviteFragment fragment) {
+        inviteFragment = fragment;
+    }
+
+    @Override
+    public void onFailure(@NonNull Call<DefResponse> call, @NonNull Throwable error, String
+            local) {
+        System.out.println("   " + local);
+        // Called on the failure path and, likewise, first on the success path.
+        LoadingDialog.a(inviteFragment.activity);
+
+    }
+
+    @Override
+    public void onSuccess(String code, String msg, @NonNull JSONObject response) {
+
+        LoadingDialog.a(inviteFragment.activity);
+        try {
+            App.e(inviteFragment.activity)
+                    .showAd(inviteFragment.activity);
+
+            // Only "201" counts as success. Any other code goes to the error dialog, and a null
+            // code throws into the catch below.
+            if (code.equals("201")) {
+                if(inviteFragment.bottomSheetDialog.isShowing()){
+                    inviteFragment.bottomSheetDialog.dismiss();
+                }
+
+                msg = msg.replace("{coin}", App.c());
+                Ui.k(inviteFragment.activity, msg);
+                AudioPlayer.b();
+
+                // A missing "balance" or "diamond" throws JSONException after the toast and sound,
+                // so the congratulation dialog is then skipped.
+                App.f()
+                        .updateWallet(response.getString("balance"));
+                App.f()
+                        .updateDiamond(response.getString("diamond"));
+                InviteFragment.showDialog(inviteFragment, inviteFragment.getString(R_2.string.congratulation), msg, false);
+            } else {
+                InviteFragment.showDialog(inviteFragment, inviteFragment.getString(R_2.string.oops), msg, true);
+                Ui.i(inviteFragment.activity, msg);
+            }
+
+        } catch (Exception e) {
+            // Every exception stops handling here and is only printed.
+            System.out.println(" " + e);
+        }
+    }
+}
