@@ -1,5 +1,6 @@
 package com.app.kplar.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -8,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.app.kplar.R_2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
@@ -44,6 +46,13 @@ this.navigation = navigation;
 @NonNull
 public View getRoot() {
 return rootView;
+}
+
+@NonNull
+public static AppBarMainBinding inflate(@NonNull LayoutInflater inflater) {
+View root = inflater.inflate(R_2.layout.app_bar_main, null, false);
+return new AppBarMainBinding((CoordinatorLayout) root, root.findViewById(R_2.id.container),
+        root.findViewById(R_2.id.lytNavigation), root.findViewById(R_2.id.navigation));
 }
 
 }

@@ -1,5 +1,7 @@
 package com.app.kplar.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -9,6 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.app.kplar.R_2;
 
 /**
  * btn is an AppCompatButton while btnSkip is a TextView, despite the shared prefix.
@@ -55,6 +58,15 @@ this.title = title;
 @NonNull
 public RelativeLayout getRoot() {
 return rootView;
+}
+
+@NonNull
+public static FragmentBottomAlertBinding inflate(@NonNull LayoutInflater inflater) {
+View root = inflater.inflate(R_2.layout.fragment_bottom_alert, null, false);
+return new FragmentBottomAlertBinding((RelativeLayout) root, root.findViewById(R_2.id.btn),
+        root.findViewById(R_2.id.btnSkip), root.findViewById(R_2.id.image),
+        root.findViewById(R_2.id.lottie), root.findViewById(R_2.id.msg),
+        root.findViewById(R_2.id.title));
 }
 
 }

@@ -1,5 +1,7 @@
 package com.app.kplar.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
@@ -8,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.app.kplar.R_2;
 import com.techappinnovation.lib.widgets.NoResultView;
 
 /**
@@ -47,6 +50,14 @@ this.viewProgressOffer = viewProgressOffer;
 @NonNull
 public NestedScrollView getRoot() {
 return rootView;
+}
+
+@NonNull
+public static FragmentHomeOffersBinding inflate(@NonNull LayoutInflater inflater) {
+View root = inflater.inflate(R_2.layout.fragment_home_offers, null, false);
+return new FragmentHomeOffersBinding((NestedScrollView) root, root.findViewById(R_2.id.noResultView),
+        root.findViewById(R_2.id.progressBar), root.findViewById(R_2.id.rv),
+        root.findViewById(R_2.id.viewProgressOffer));
 }
 
 }

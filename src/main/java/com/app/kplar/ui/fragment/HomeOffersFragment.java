@@ -67,7 +67,7 @@ public class HomeOffersFragment extends Fragment implements OnItemClickListener 
             startActivity(intent);
         });
 
-        return bind.a();
+        return bind.getRoot();
     }
 
 

@@ -21,8 +21,12 @@ import com.app.kplar.R_2;
 import com.app.kplar.databinding.FragmentInviteBinding;
 import com.app.kplar.databinding.LayoutReferBonusBinding;
 import com.app.kplar.listener.BtnListener;
+import com.app.kplar.services.Request;
 import com.app.kplar.util.DialogUtils;
+import com.app.kplar.util.LoadingDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.techappinnovation.lib.auth.User;
+import com.techappinnovation.lib.req.Api;
 import com.techappinnovation.lib.util.Utility;
 
 /**
@@ -91,7 +95,7 @@ public class InviteFragment extends Fragment {
             Toast.makeText(activity, getString(R_2.string.cpy), Toast.LENGTH_SHORT).show();
         });
 
-        return bind.a();
+        return bind.getRoot();
     }
 
     private void shareMyRefCode() {
@@ -109,7 +113,12 @@ public class InviteFragment extends Fragment {
     private void showBottomBonusSheet() {
         bottomSheetDialog = new BottomSheetDialog(activity);
         layoutRefer = LayoutReferBonusBinding.inflate(getLayoutInflater());
-        bottomSheetDialog.setContentView(layoutRefer.a());
+        bottomSheetDialog.setContentView(layoutRefer.getRoot());
+        layoutRefer.send.setOnClickListener(v -> {
+            LoadingDialog.show(activity);
+            Api.enqueue(Api.bridge().create(Request.class).claimReferBonus(User.tok(activity),
+                    layoutRefer.code.getText().toString()), new InviteResponseListener(this));
+        });
         bottomSheetDialog.show();
     }
 

@@ -1,0 +1,8 @@
+package com.app.kplar.listener;
+
+/**
+ * Receives a tap on a list row.
+ */
+public interface OnItemClickListener {
+    void b(int position);
+}

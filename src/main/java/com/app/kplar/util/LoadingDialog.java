@@ -1,0 +1,32 @@
+package com.app.kplar.util;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.ProgressBar;
+
+/**
+ * The one loading dialog shown while a request is on its way.
+ */
+public final class LoadingDialog {
+
+    private static Dialog dialog;
+
+    private LoadingDialog() {
+    }
+
+    public static void show(Activity activity) {
+        a(activity);
+        dialog = new Dialog(activity);
+        dialog.setContentView(new ProgressBar(activity));
+        dialog.setCancelable(false);
+        dialog.show();
+    }
+
+    /** Closes the loading dialog, if one is shown. */
+    public static void a(Activity activity) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
+    }
+}
