@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.kplar.services.Webapi;
 import com.app.kplar.ui.MainActivity;
 import com.techappinnovation.lib.auth.SignIn;
 
@@ -23,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.net.Socket;
+import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
@@ -30,7 +32,7 @@ import java.util.Map;
 
 /**
  * The app's start, run by the README's command (not part of the tests): the server stand-in on
- * this machine, the first user of its data signed in, MainActivity under Robolectric; prints the
+ * this machine at the port of Webapi.API, the first user of its data signed in, MainActivity under Robolectric; prints the
  * offers the screen lists and writes target/kplar.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,9 +41,10 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Process server = new ProcessBuilder("python3", "stubs/server/server.py").inheritIO().start();
+        String port = String.valueOf(URI.create(Webapi.API).getPort());
+        Process server = new ProcessBuilder("python3", "stubs/server/server.py", port).inheritIO().start();
         try {
-            waitForServer();
+            waitForServer(Integer.parseInt(port));
             JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/data.json"))));
             JSONObject user = data.getJSONArray("users").getJSONObject(0);
             JSONObject settings = data.getJSONObject("settings");
@@ -77,9 +80,9 @@ public class Start {
         }
     }
 
-    private static void waitForServer() throws InterruptedException {
+    private static void waitForServer(int port) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            try (Socket ignored = new Socket("127.0.0.1", 8080)) {
+            try (Socket ignored = new Socket("127.0.0.1", port)) {
                 return;
             } catch (Exception e) {
                 Thread.sleep(100);
