@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Fields are not final and no constructor is declared, so they can be reassigned by any holder.
+ * Fields are not final, so they can be reassigned by any holder.
  */
 public final class BottomPrizeStructureBinding implements ViewBinding {
 
@@ -31,6 +31,17 @@ public TextView tvPool;
 
 @NonNull
 public TextView tvTitle;
+
+public BottomPrizeStructureBinding(@NonNull LinearLayout rootView,
+        @NonNull LinearLayout bsContainer, @NonNull TableLayout prizeTableLayout,
+        @NonNull RecyclerView rvRows, @NonNull TextView tvPool, @NonNull TextView tvTitle) {
+this.rootView = rootView;
+this.bsContainer = bsContainer;
+this.prizeTableLayout = prizeTableLayout;
+this.rvRows = rvRows;
+this.tvPool = tvPool;
+this.tvTitle = tvTitle;
+}
 
 /**
  * Typed as View, although rootView is a LinearLayout.

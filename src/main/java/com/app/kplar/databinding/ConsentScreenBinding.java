@@ -53,6 +53,26 @@ public TextView title;
 @NonNull
 public TextView useDetail;
 
+public ConsentScreenBinding(@NonNull CoordinatorLayout rootView, @NonNull MaterialButton btnAccept,
+        @NonNull MaterialButton btnDecline, @NonNull LinearLayout buttonBar,
+        @NonNull TextView deviceDetail, @NonNull TextView footerNote,
+        @NonNull TextView personalDetail, @NonNull CoordinatorLayout root,
+        @NonNull NestedScrollView scroll, @NonNull TextView subtitle, @NonNull TextView title,
+        @NonNull TextView useDetail) {
+this.rootView = rootView;
+this.btnAccept = btnAccept;
+this.btnDecline = btnDecline;
+this.buttonBar = buttonBar;
+this.deviceDetail = deviceDetail;
+this.footerNote = footerNote;
+this.personalDetail = personalDetail;
+this.root = root;
+this.scroll = scroll;
+this.subtitle = subtitle;
+this.title = title;
+this.useDetail = useDetail;
+}
+
 /**
  * Declared as View, so callers needing CoordinatorLayout must cast.
  */

@@ -36,6 +36,19 @@ public TextView tvCountryName;
 @NonNull
 public TextView tvViewPrice;
 
+public DialogCountrySelectBinding(@NonNull FrameLayout rootView, @NonNull ImageView close,
+        @NonNull EditText etSearchCountry, @NonNull TextView ivFlag,
+        @NonNull RecyclerView rvCountryList, @NonNull TextView tvCountryName,
+        @NonNull TextView tvViewPrice) {
+this.rootView = rootView;
+this.close = close;
+this.etSearchCountry = etSearchCountry;
+this.ivFlag = ivFlag;
+this.rvCountryList = rvCountryList;
+this.tvCountryName = tvCountryName;
+this.tvViewPrice = tvViewPrice;
+}
+
 /**
  * Returns View even though rootView is a FrameLayout.
  */

@@ -19,6 +19,7 @@ import com.app.kplar.model.TaskCallback;
 import com.app.kplar.services.Request;
 import com.app.kplar.services.Webapi;
 import com.app.kplar.ui.task.ViewDailyOfferActivity;
+import com.app.kplar.util.Ui;
 import com.techappinnovation.lib.auth.User;
 import com.techappinnovation.lib.req.Api;
 
@@ -102,8 +103,7 @@ public class HomeOffersFragment extends Fragment implements OnItemClickListener 
     }
 
     /**
-     * On a network failure onFailure does nothing, so the progress bar stays visible and the list
-     * keeps its items.
+     * On a network failure the progress bar hides, the error is shown and the list keeps its items.
      */
     public final void loadOffers() {
 
@@ -113,6 +113,8 @@ public class HomeOffersFragment extends Fragment implements OnItemClickListener 
                     @Override
                     public void onResponse(@NonNull Call<TaskCallback> call,
                                            @NonNull Response<TaskCallback> response) {
+                        // A reply after the user left the screen has no screen to show it in.
+                        if (!isAdded()) return;
                         // Hidden for any HTTP response, successful or not.
                         bind.progressBar.setVisibility(View.GONE);
                         if(response.isSuccessful()){
@@ -133,6 +135,7 @@ public class HomeOffersFragment extends Fragment implements OnItemClickListener 
                                 // to it.
                                 itemList.clear();
                                 itemList.addAll(response.body().b());
+                                bind.noResultView.setVisibility(View.GONE);
                                 bind.progressBar.setVisibility(View.GONE);
                                 bind.rv.setVisibility(View.VISIBLE);
                                 adapter.notifyDataSetChanged();
@@ -151,7 +154,8 @@ public class HomeOffersFragment extends Fragment implements OnItemClickListener 
 
                     @Override
                     public void onFailure(@NonNull Call<TaskCallback> call, @NonNull Throwable e) {
-
+                        bind.progressBar.setVisibility(View.GONE);
+                        Ui.i(activity, e.getMessage());
                     }
                 });
 

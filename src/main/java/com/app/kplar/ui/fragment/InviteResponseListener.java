@@ -31,6 +31,7 @@ class InviteResponseListener implements onServerResponse {
     public void onFailure(@NonNull Call<DefResponse> call, @NonNull Throwable error, String
             local) {
         System.out.println("   " + local);
+        Ui.i(inviteFragment.activity, local);
         // Called on the failure path and, likewise, first on the success path.
         LoadingDialog.a(inviteFragment.activity);
 

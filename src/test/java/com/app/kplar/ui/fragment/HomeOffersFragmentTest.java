@@ -2,9 +2,11 @@ package com.app.kplar.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,10 +18,15 @@ import com.app.kplar.R_2;
 import com.app.kplar.services.Webapi;
 import com.app.kplar.ui.MainActivity;
 import com.app.kplar.ui.task.ViewDailyOfferActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
 
 public class HomeOffersFragmentTest extends AppTest {
 
@@ -76,6 +83,18 @@ public class HomeOffersFragmentTest extends AppTest {
             assertEquals(activity.getString(R_2.string.no_task_title) + "|" + activity.getString(R_2.string.no_task_msg)
                     + "|" + activity.getString(R_2.string.explore_more_tasks) + "|", shown.toString());
         }
+    }
+
+    @Test
+    public void emptyReplyAfterLeavingForInviteIsDropped() throws Exception {
+        server.enqueue(new MockResponse().setBody(offers(0)).setBodyDelay(300, TimeUnit.MILLISECONDS));
+        MainActivity activity = start().get();
+        ((BottomNavigationView) activity.findViewById(R_2.id.navigation)).setSelectedItemId(R_2.id.invite);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Thread.sleep(800);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.findViewById(R_2.id.noResultView));
     }
 
     @Test
