@@ -32,8 +32,8 @@ import java.util.Map;
 
 /**
  * The app's start, run by the README's command (not part of the tests): the server stand-in on
- * this machine at the port of Webapi.API, the first user of its data signed in, MainActivity under Robolectric; prints the
- * offers the screen lists and writes target/kplar.png.
+ * this machine at the port of Webapi.API, the first user of its data signed in, MainActivity under
+ * Robolectric; prints the offers the screen lists and writes target/kplar.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -146,7 +146,7 @@ public class InviteFragmentTest extends AppTest {
     }
 
     @Test
-    public void refusedClaimShowsOopsAndFailedClaimOnlyClosesLoading() throws Exception {
+    public void refusedClaimShowsOopsAndFailedClaimKeepsTheSheet() throws Exception {
         claim("ASHA50", new MockResponse().setBody("{\"code\":\"403\",\"msg\":\"Not your own code\"}"));
 
         assertEquals(activity.getString(R_2.string.oops), alertText(R_2.id.title));
