@@ -2,8 +2,7 @@
 # Android's build steps that Maven lacks, run by maven-antrun-plugin in generate-sources with the
 # project's AAR files in $AARS: unpack them and put their classes into target/classes, link all
 # resources with aapt into target/resources.ap_ (which Robolectric loads), and write the R classes to
-# target/r, with R_2, the app's R under the name its code uses. The app's classes are removed, as
-# they hold R_2's values, so that javac compiles them again.
+# target/r. The app's classes are removed, as they hold R's values, so that javac compiles them again.
 set -e
 rm -rf target/aar target/r target/classes/com/app/kplar
 mkdir -p target/aar target/r target/classes
@@ -31,5 +30,3 @@ find target/aar -path '*/res/layout*' -name '*.xml' -exec sed -i 's|="@id/|="@+i
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk -S src/main/res $res \
   --extra-packages "${pkgs#:}" -J target/r -F target/resources.ap_
-sed 's/public final class R {/public final class R_2 {/' target/r/com/app/kplar/R.java \
-  > target/r/com/app/kplar/R_2.java

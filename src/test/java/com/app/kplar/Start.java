@@ -59,14 +59,14 @@ public class Start {
             SignIn.store(RuntimeEnvironment.getApplication(), session);
 
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            RecyclerView rv = activity.findViewById(R_2.id.rv);
+            RecyclerView rv = activity.findViewById(R.id.rv);
             for (int i = 0; i < 100 && rv.getVisibility() != View.VISIBLE; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
             System.out.println("Offers for " + user.getString("ref_id") + ":");
             for (int i = 0; i < rv.getChildCount(); i++) {
-                System.out.println("  " + ((TextView) rv.getChildAt(i).findViewById(R_2.id.title)).getText());
+                System.out.println("  " + ((TextView) rv.getChildAt(i).findViewById(R.id.title)).getText());
             }
 
             View screen = activity.getWindow().getDecorView();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.kplar.R_2;
+import com.app.kplar.R;
 import com.app.kplar.listener.OnItemClickListener;
 import com.app.kplar.model.TaskCallback;
 
@@ -37,7 +37,7 @@ public class TaskAdapter extends RecyclerView.Adapter<TaskAdapter.ViewHolder> {
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(R_2.layout.item_task, parent, false));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_task, parent, false));
     }
 
     @Override
@@ -58,8 +58,8 @@ public class TaskAdapter extends RecyclerView.Adapter<TaskAdapter.ViewHolder> {
 
         ViewHolder(View itemView) {
             super(itemView);
-            title = itemView.findViewById(R_2.id.title);
-            coin = itemView.findViewById(R_2.id.coin);
+            title = itemView.findViewById(R.id.title);
+            coin = itemView.findViewById(R.id.coin);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.app.kplar.R_2;
+import com.app.kplar.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
@@ -50,9 +50,9 @@ return rootView;
 
 @NonNull
 public static AppBarMainBinding inflate(@NonNull LayoutInflater inflater) {
-View root = inflater.inflate(R_2.layout.app_bar_main, null, false);
-return new AppBarMainBinding((CoordinatorLayout) root, root.findViewById(R_2.id.container),
-        root.findViewById(R_2.id.lytNavigation), root.findViewById(R_2.id.navigation));
+View root = inflater.inflate(R.layout.app_bar_main, null, false);
+return new AppBarMainBinding((CoordinatorLayout) root, root.findViewById(R.id.container),
+        root.findViewById(R.id.lytNavigation), root.findViewById(R.id.navigation));
 }
 
 }

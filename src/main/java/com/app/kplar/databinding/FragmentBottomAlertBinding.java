@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.app.kplar.R_2;
+import com.app.kplar.R;
 
 /**
  * btn is an AppCompatButton while btnSkip is a TextView, despite the shared prefix.
@@ -62,11 +62,11 @@ return rootView;
 
 @NonNull
 public static FragmentBottomAlertBinding inflate(@NonNull LayoutInflater inflater) {
-View root = inflater.inflate(R_2.layout.fragment_bottom_alert, null, false);
-return new FragmentBottomAlertBinding((RelativeLayout) root, root.findViewById(R_2.id.btn),
-        root.findViewById(R_2.id.btnSkip), root.findViewById(R_2.id.image),
-        root.findViewById(R_2.id.lottie), root.findViewById(R_2.id.msg),
-        root.findViewById(R_2.id.title));
+View root = inflater.inflate(R.layout.fragment_bottom_alert, null, false);
+return new FragmentBottomAlertBinding((RelativeLayout) root, root.findViewById(R.id.btn),
+        root.findViewById(R.id.btnSkip), root.findViewById(R.id.image),
+        root.findViewById(R.id.lottie), root.findViewById(R.id.msg),
+        root.findViewById(R.id.title));
 }
 
 }

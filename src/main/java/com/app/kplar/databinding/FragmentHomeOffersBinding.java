@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.app.kplar.R_2;
+import com.app.kplar.R;
 import com.techappinnovation.lib.widgets.NoResultView;
 
 /**
@@ -54,10 +54,10 @@ return rootView;
 
 @NonNull
 public static FragmentHomeOffersBinding inflate(@NonNull LayoutInflater inflater) {
-View root = inflater.inflate(R_2.layout.fragment_home_offers, null, false);
-return new FragmentHomeOffersBinding((NestedScrollView) root, root.findViewById(R_2.id.noResultView),
-        root.findViewById(R_2.id.progressBar), root.findViewById(R_2.id.rv),
-        root.findViewById(R_2.id.viewProgressOffer));
+View root = inflater.inflate(R.layout.fragment_home_offers, null, false);
+return new FragmentHomeOffersBinding((NestedScrollView) root, root.findViewById(R.id.noResultView),
+        root.findViewById(R.id.progressBar), root.findViewById(R.id.rv),
+        root.findViewById(R.id.viewProgressOffer));
 }
 
 }

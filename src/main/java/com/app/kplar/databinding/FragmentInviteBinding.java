@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
-import com.app.kplar.R_2;
+import com.app.kplar.R;
 
 public final class FragmentInviteBinding implements ViewBinding {
 
@@ -68,12 +68,12 @@ return rootView;
 
 @NonNull
 public static FragmentInviteBinding inflate(@NonNull LayoutInflater inflater) {
-View root = inflater.inflate(R_2.layout.fragment_invite, null, false);
-return new FragmentInviteBinding((LinearLayout) root, root.findViewById(R_2.id.btnInviteFriend),
-        root.findViewById(R_2.id.copy), root.findViewById(R_2.id.lytReferMode0),
-        root.findViewById(R_2.id.lytReferMode1), root.findViewById(R_2.id.referBonus),
-        root.findViewById(R_2.id.referCode), root.findViewById(R_2.id.tvStep1Msg),
-        root.findViewById(R_2.id.tvStep2RefMode0), root.findViewById(R_2.id.tvStep3MsgRefmode1));
+View root = inflater.inflate(R.layout.fragment_invite, null, false);
+return new FragmentInviteBinding((LinearLayout) root, root.findViewById(R.id.btnInviteFriend),
+        root.findViewById(R.id.copy), root.findViewById(R.id.lytReferMode0),
+        root.findViewById(R.id.lytReferMode1), root.findViewById(R.id.referBonus),
+        root.findViewById(R.id.referCode), root.findViewById(R.id.tvStep1Msg),
+        root.findViewById(R.id.tvStep2RefMode0), root.findViewById(R.id.tvStep3MsgRefmode1));
 }
 
 }

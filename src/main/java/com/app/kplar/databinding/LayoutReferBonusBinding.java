@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
-import com.app.kplar.R_2;
+import com.app.kplar.R;
 
 public final class LayoutReferBonusBinding implements ViewBinding {
 
@@ -37,9 +37,9 @@ return rootView;
 
 @NonNull
 public static LayoutReferBonusBinding inflate(@NonNull LayoutInflater inflater) {
-View root = inflater.inflate(R_2.layout.layout_refer_bonus, null, false);
-return new LayoutReferBonusBinding((LinearLayout) root, root.findViewById(R_2.id.code),
-        root.findViewById(R_2.id.send));
+View root = inflater.inflate(R.layout.layout_refer_bonus, null, false);
+return new LayoutReferBonusBinding((LinearLayout) root, root.findViewById(R.id.code),
+        root.findViewById(R.id.send));
 }
 
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.app.kplar.R_2;
+import com.app.kplar.R;
 import com.app.kplar.databinding.AppBarMainBinding;
 import com.app.kplar.ui.fragment.HomeOffersFragment;
 import com.app.kplar.ui.fragment.InviteFragment;
@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
         bind = AppBarMainBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
         bind.navigation.setOnItemSelectedListener(item -> {
-            show(item.getItemId() == R_2.id.invite ? new InviteFragment() : new HomeOffersFragment());
+            show(item.getItemId() == R.id.invite ? new InviteFragment() : new HomeOffersFragment());
             return true;
         });
         if (savedInstanceState == null) {
@@ -32,6 +32,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void show(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(R_2.id.container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.app.kplar.R_2;
+import com.app.kplar.R;
 import com.app.kplar.adapter.TaskAdapter;
 import com.app.kplar.databinding.FragmentHomeOffersBinding;
 import com.app.kplar.listener.OnItemClickListener;
@@ -125,10 +125,10 @@ public class HomeOffersFragment extends Fragment implements OnItemClickListener 
                                 // shows the empty view.
                                 bind.noResultView.setVisibility(View.VISIBLE);
                                 bind.noResultView.show();
-                                bind.noResultView.setTitle(getString(R_2.string.no_task_title));
-                                bind.noResultView.setSubtitle(getString(R_2.string.no_task_msg));
-                                bind.noResultView.setImage(R_2.drawable.ic_empty_pag);
-                                bind.noResultView.setButtonText(getString(R_2.string.explore_more_tasks));
+                                bind.noResultView.setTitle(getString(R.string.no_task_title));
+                                bind.noResultView.setSubtitle(getString(R.string.no_task_msg));
+                                bind.noResultView.setImage(R.drawable.ic_empty_pag);
+                                bind.noResultView.setButtonText(getString(R.string.explore_more_tasks));
                             }else
                             {
                                 // Cleared first so a reload replaces the list instead of appending
@@ -144,10 +144,10 @@ public class HomeOffersFragment extends Fragment implements OnItemClickListener 
                             // A non-2xx response shows the same empty view as an empty list.
                             bind.noResultView.setVisibility(View.VISIBLE);
                             bind.noResultView.show();
-                            bind.noResultView.setTitle(getString(R_2.string.no_task_title));
-                            bind.noResultView.setSubtitle(getString(R_2.string.no_task_msg));
-                            bind.noResultView.setImage(R_2.drawable.ic_empty_pag);
-                            bind.noResultView.setButtonText(getString(R_2.string.explore_more_tasks));
+                            bind.noResultView.setTitle(getString(R.string.no_task_title));
+                            bind.noResultView.setSubtitle(getString(R.string.no_task_msg));
+                            bind.noResultView.setImage(R.drawable.ic_empty_pag);
+                            bind.noResultView.setButtonText(getString(R.string.explore_more_tasks));
                         }
 
                     }

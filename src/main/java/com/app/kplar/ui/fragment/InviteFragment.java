@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.app.kplar.App;
-import com.app.kplar.R_2;
+import com.app.kplar.R;
 import com.app.kplar.databinding.FragmentInviteBinding;
 import com.app.kplar.databinding.LayoutReferBonusBinding;
 import com.app.kplar.listener.BtnListener;
@@ -54,7 +54,7 @@ public class InviteFragment extends Fragment {
 
         // The coin and currency put into the placeholders are the same values passed to
         // formatColoredBoldText with the two colours.
-        String s1Msg = getString(R_2.string.step_1_msg)
+        String s1Msg = getString(R.string.step_1_msg)
                 .replace("{coin}", App.f().getString("ref_join_bonus"))
                 .replace("{currency}", currency);
         bind.tvStep1Msg.setText(Utility.formatColoredBoldText(activity, s1Msg,
@@ -64,14 +64,14 @@ public class InviteFragment extends Fragment {
         if (referMode == 0) {
             bind.lytReferMode0.setVisibility(View.VISIBLE);
             bind.lytReferMode1.setVisibility(View.GONE);
-            String step2Msg = getString(R_2.string.step_2_msg_ref_mode_0).replace("{coin}", App.f().getString("ref_bonus"))
+            String step2Msg = getString(R.string.step_2_msg_ref_mode_0).replace("{coin}", App.f().getString("ref_bonus"))
                     .replace("{currency}", currency);
             bind.tvStep2RefMode0.setText(Utility.formatColoredBoldText(activity, step2Msg,
                     ref_bonus, currency, "#E70856", "#E70856"));
         } else {
             bind.lytReferMode1.setVisibility(View.VISIBLE);
             bind.lytReferMode0.setVisibility(View.GONE);
-            String step3Msg = getString(R_2.string.step_3_msg_ref_mode_1).replace("{coin}", App.f().getString("ref_bonus"))
+            String step3Msg = getString(R.string.step_3_msg_ref_mode_1).replace("{coin}", App.f().getString("ref_bonus"))
                     .replace("{currency}", App.f().getString("app_currency"));
             bind.tvStep3MsgRefmode1.setText(Utility.formatColoredBoldText(activity,
                     step3Msg, ref_bonus, currency, "#E70856", "#E70856"));
@@ -92,7 +92,7 @@ public class InviteFragment extends Fragment {
                 clipboardManager.setText(bind.referCode.getText().toString());
             }
 
-            Toast.makeText(activity, getString(R_2.string.cpy), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, getString(R.string.cpy), Toast.LENGTH_SHORT).show();
         });
 
         return bind.getRoot();
@@ -129,9 +129,9 @@ public class InviteFragment extends Fragment {
     public static void showDialog(InviteFragment fragment, String title, String msg, boolean isError) {
 
         DialogUtils.b((FragmentActivity) fragment.activity, title, msg,
-                isError ? R_2.drawable.ic_oops_emoji : R_2.drawable.ic_success, 1,
-                fragment.getString(isError ? R_2.string.ok : R_2.string.close),
-                fragment.getString(R_2.string.close), new BtnListener() {
+                isError ? R.drawable.ic_oops_emoji : R.drawable.ic_success, 1,
+                fragment.getString(isError ? R.string.ok : R.string.close),
+                fragment.getString(R.string.close), new BtnListener() {
                     @Override
                     public void onClose() {
 

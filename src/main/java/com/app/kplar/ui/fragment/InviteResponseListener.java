@@ -3,7 +3,7 @@ package com.app.kplar.ui.fragment;
 import androidx.annotation.NonNull;
 
 import com.app.kplar.App;
-import com.app.kplar.R_2;
+import com.app.kplar.R;
 import com.app.kplar.util.AudioPlayer;
 import com.app.kplar.util.LoadingDialog;
 import com.app.kplar.util.Ui;
@@ -62,9 +62,9 @@ class InviteResponseListener implements onServerResponse {
                         .updateWallet(response.getString("balance"));
                 App.f()
                         .updateDiamond(response.getString("diamond"));
-                InviteFragment.showDialog(inviteFragment, inviteFragment.getString(R_2.string.congratulation), msg, false);
+                InviteFragment.showDialog(inviteFragment, inviteFragment.getString(R.string.congratulation), msg, false);
             } else {
-                InviteFragment.showDialog(inviteFragment, inviteFragment.getString(R_2.string.oops), msg, true);
+                InviteFragment.showDialog(inviteFragment, inviteFragment.getString(R.string.oops), msg, true);
                 Ui.i(inviteFragment.activity, msg);
             }
 

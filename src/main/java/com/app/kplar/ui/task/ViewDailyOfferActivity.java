@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.kplar.R_2;
+import com.app.kplar.R;
 
 /**
  * One daily offer, as HomeOffersFragment hands it on: its title, description and coins, and a
@@ -18,12 +18,12 @@ public class ViewDailyOfferActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R_2.layout.activity_view_daily_offer);
+        setContentView(R.layout.activity_view_daily_offer);
         Intent intent = getIntent();
-        ((TextView) findViewById(R_2.id.tvTitle)).setText(intent.getStringExtra("title"));
-        ((TextView) findViewById(R_2.id.desc)).setText(intent.getStringExtra("desc"));
-        ((TextView) findViewById(R_2.id.coins)).setText(intent.getStringExtra("coin"));
-        findViewById(R_2.id.startOffer).setOnClickListener(v ->
+        ((TextView) findViewById(R.id.tvTitle)).setText(intent.getStringExtra("title"));
+        ((TextView) findViewById(R.id.desc)).setText(intent.getStringExtra("desc"));
+        ((TextView) findViewById(R.id.coins)).setText(intent.getStringExtra("coin"));
+        findViewById(R.id.startOffer).setOnClickListener(v ->
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(intent.getStringExtra("url")))));
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.kplar.AppTest;
-import com.app.kplar.R_2;
+import com.app.kplar.R;
 import com.app.kplar.services.Webapi;
 import com.app.kplar.ui.MainActivity;
 import com.app.kplar.ui.task.ViewDailyOfferActivity;
@@ -42,7 +42,7 @@ public class HomeOffersFragmentTest extends AppTest {
     }
 
     private RecyclerView list(MainActivity activity) throws InterruptedException {
-        RecyclerView rv = activity.findViewById(R_2.id.rv);
+        RecyclerView rv = activity.findViewById(R.id.rv);
         idleUntil(() -> rv.getVisibility() == View.VISIBLE && rv.getChildCount() > 0);
         return rv;
     }
@@ -58,9 +58,9 @@ public class HomeOffersFragmentTest extends AppTest {
         RecyclerView rv = list(activity);
 
         assertEquals(2, rv.getChildCount());
-        assertEquals("Offer 1", text(rv.getChildAt(1), R_2.id.title));
-        assertEquals("11", text(rv.getChildAt(1), R_2.id.coin));
-        assertEquals(View.GONE, activity.findViewById(R_2.id.progressBar).getVisibility());
+        assertEquals("Offer 1", text(rv.getChildAt(1), R.id.title));
+        assertEquals("11", text(rv.getChildAt(1), R.id.coin));
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
         assertEquals("/daily_offers?cc=IN&token=tok", server.takeRequest().getPath());
     }
 
@@ -69,19 +69,19 @@ public class HomeOffersFragmentTest extends AppTest {
         for (int status : new int[]{200, 401}) {
             reply(status, offers(0));
             MainActivity activity = start().get();
-            ViewGroup noResult = activity.findViewById(R_2.id.noResultView);
+            ViewGroup noResult = activity.findViewById(R.id.noResultView);
             idleUntil(() -> noResult.getVisibility() == View.VISIBLE);
 
             assertEquals(View.VISIBLE, noResult.getVisibility());
-            assertEquals(View.GONE, activity.findViewById(R_2.id.progressBar).getVisibility());
+            assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
             StringBuilder shown = new StringBuilder();
             for (int i = 0; i < noResult.getChildCount(); i++) {
                 if (noResult.getChildAt(i) instanceof TextView) {
                     shown.append(((TextView) noResult.getChildAt(i)).getText()).append('|');
                 }
             }
-            assertEquals(activity.getString(R_2.string.no_task_title) + "|" + activity.getString(R_2.string.no_task_msg)
-                    + "|" + activity.getString(R_2.string.explore_more_tasks) + "|", shown.toString());
+            assertEquals(activity.getString(R.string.no_task_title) + "|" + activity.getString(R.string.no_task_msg)
+                    + "|" + activity.getString(R.string.explore_more_tasks) + "|", shown.toString());
         }
     }
 
@@ -89,12 +89,12 @@ public class HomeOffersFragmentTest extends AppTest {
     public void emptyReplyAfterLeavingForInviteIsDropped() throws Exception {
         server.enqueue(new MockResponse().setBody(offers(0)).setBodyDelay(300, TimeUnit.MILLISECONDS));
         MainActivity activity = start().get();
-        ((BottomNavigationView) activity.findViewById(R_2.id.navigation)).setSelectedItemId(R_2.id.invite);
+        ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.invite);
         shadowOf(Looper.getMainLooper()).idle();
 
         Thread.sleep(800);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(activity.findViewById(R_2.id.noResultView));
+        assertNull(activity.findViewById(R.id.noResultView));
     }
 
     @Test
@@ -115,10 +115,10 @@ public class HomeOffersFragmentTest extends AppTest {
 
         ViewDailyOfferActivity offer = Robolectric.buildActivity(ViewDailyOfferActivity.class, first).setup().get();
         View screen = offer.findViewById(android.R.id.content);
-        assertEquals("Offer 0", text(screen, R_2.id.tvTitle));
-        assertEquals("About 0", text(screen, R_2.id.desc));
-        assertEquals("10", text(screen, R_2.id.coins));
-        offer.findViewById(R_2.id.startOffer).performClick();
+        assertEquals("Offer 0", text(screen, R.id.tvTitle));
+        assertEquals("About 0", text(screen, R.id.desc));
+        assertEquals("10", text(screen, R.id.coins));
+        offer.findViewById(R.id.startOffer).performClick();
         Intent open = shadowOf(offer).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://x.test/0", open.getDataString());
@@ -129,7 +129,7 @@ public class HomeOffersFragmentTest extends AppTest {
         reply(200, offers(1));
         MainActivity activity = start().get();
 
-        activity.findViewById(R_2.id.viewProgressOffer).performClick();
+        activity.findViewById(R.id.viewProgressOffer).performClick();
 
         assertEquals(EarnFreeCoinsActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -145,7 +145,7 @@ public class HomeOffersFragmentTest extends AppTest {
         HomeOffersFragment.removeItem = true;
         controller.pause().resume();
         idleUntil(() -> rv.getChildCount() == 6);
-        assertEquals("Offer 1", text(rv.getChildAt(0), R_2.id.title));
+        assertEquals("Offer 1", text(rv.getChildAt(0), R.id.title));
         assertFalse(HomeOffersFragment.removeItem);
         Thread.sleep(200);
         assertEquals(1, server.getRequestCount());
@@ -155,6 +155,6 @@ public class HomeOffersFragmentTest extends AppTest {
         controller.pause().resume();
         idleUntil(() -> rv.getChildCount() == 3);
         assertEquals(2, server.getRequestCount());
-        assertEquals("Offer 0", text(rv.getChildAt(0), R_2.id.title));
+        assertEquals("Offer 0", text(rv.getChildAt(0), R.id.title));
     }
 }

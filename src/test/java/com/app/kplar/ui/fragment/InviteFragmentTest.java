@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import com.app.kplar.App;
 import com.app.kplar.AppTest;
-import com.app.kplar.R_2;
+import com.app.kplar.R;
 import com.app.kplar.ui.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -48,7 +48,7 @@ public class InviteFragmentTest extends AppTest {
     private void openInvite() {
         reply(200, "{\"data\":[]}");
         activity = start().get();
-        ((BottomNavigationView) activity.findViewById(R_2.id.navigation)).setSelectedItemId(R_2.id.invite);
+        ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.invite);
         shadowOf(activity.getMainLooper()).idle();
     }
 
@@ -68,37 +68,37 @@ public class InviteFragmentTest extends AppTest {
     @Test
     public void showsCodeAndTheStepsOfTheReferMode() {
         openInvite();
-        assertEquals("ASHA50", text(R_2.id.referCode));
-        CharSequence step1 = ((TextView) activity.findViewById(R_2.id.tvStep1Msg)).getText();
+        assertEquals("ASHA50", text(R.id.referCode));
+        CharSequence step1 = ((TextView) activity.findViewById(R.id.tvStep1Msg)).getText();
         assertEquals("Your friend joins with your code and gets 50 coins.", step1.toString());
         assertColouredBold(step1, "50");
         assertColouredBold(step1, "coins");
-        assertEquals(View.VISIBLE, activity.findViewById(R_2.id.lytReferMode0).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R_2.id.lytReferMode1).getVisibility());
-        assertColouredBold(((TextView) activity.findViewById(R_2.id.tvStep2RefMode0)).getText(), "100");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lytReferMode0).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.lytReferMode1).getVisibility());
+        assertColouredBold(((TextView) activity.findViewById(R.id.tvStep2RefMode0)).getText(), "100");
 
         session.put("ref_mode", 2);
         openInvite();
-        assertEquals(View.GONE, activity.findViewById(R_2.id.lytReferMode0).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R_2.id.lytReferMode1).getVisibility());
-        assertEquals("You get 100 coins once your friend completes an offer.", text(R_2.id.tvStep3MsgRefmode1));
+        assertEquals(View.GONE, activity.findViewById(R.id.lytReferMode0).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lytReferMode1).getVisibility());
+        assertEquals("You get 100 coins once your friend completes an offer.", text(R.id.tvStep3MsgRefmode1));
     }
 
     @Test
     public void copyPutsTheCodeOnTheClipboard() {
         openInvite();
-        activity.findViewById(R_2.id.copy).performClick();
+        activity.findViewById(R.id.copy).performClick();
 
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("text", clipboard.getPrimaryClip().getDescription().getLabel());
         assertEquals("ASHA50", clipboard.getPrimaryClip().getItemAt(0).getText());
-        assertEquals(activity.getString(R_2.string.cpy), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.cpy), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void shareSendsTheCodeThroughAChooser() {
         openInvite();
-        activity.findViewById(R_2.id.btnInviteFriend).performClick();
+        activity.findViewById(R.id.btnInviteFriend).performClick();
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -111,11 +111,11 @@ public class InviteFragmentTest extends AppTest {
     /** Opens the bonus sheet, sends code and waits for the reply to be handled. */
     private Dialog claim(String code, MockResponse reply) throws Exception {
         openInvite();
-        activity.findViewById(R_2.id.referBonus).performClick();
+        activity.findViewById(R.id.referBonus).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
-        ((EditText) sheet.findViewById(R_2.id.code)).setText(code);
+        ((EditText) sheet.findViewById(R.id.code)).setText(code);
         server.enqueue(reply);
-        sheet.findViewById(R_2.id.send).performClick();
+        sheet.findViewById(R.id.send).performClick();
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         idleUntil(() -> !loading.isShowing());
@@ -139,18 +139,18 @@ public class InviteFragmentTest extends AppTest {
         assertEquals("170", App.f().getString("balance"));
         assertEquals("4", App.f().getString("diamond"));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(activity.getString(R_2.string.congratulation), alertText(R_2.id.title));
-        assertEquals("50 coins added", alertText(R_2.id.msg));
-        assertEquals(activity.getString(R_2.string.close), alertText(R_2.id.btn));
-        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R_2.id.btnSkip).getVisibility());
+        assertEquals(activity.getString(R.string.congratulation), alertText(R.id.title));
+        assertEquals("50 coins added", alertText(R.id.msg));
+        assertEquals(activity.getString(R.string.close), alertText(R.id.btn));
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.btnSkip).getVisibility());
     }
 
     @Test
     public void refusedClaimShowsOopsAndFailedClaimKeepsTheSheet() throws Exception {
         claim("ASHA50", new MockResponse().setBody("{\"code\":\"403\",\"msg\":\"Not your own code\"}"));
 
-        assertEquals(activity.getString(R_2.string.oops), alertText(R_2.id.title));
-        assertEquals(activity.getString(R_2.string.ok), alertText(R_2.id.btn));
+        assertEquals(activity.getString(R.string.oops), alertText(R.id.title));
+        assertEquals(activity.getString(R.string.ok), alertText(R.id.btn));
         assertEquals("Not your own code", ShadowToast.getTextOfLatestToast());
         assertEquals("", App.f().getString("balance"));
 
