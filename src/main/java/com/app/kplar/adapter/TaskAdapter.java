@@ -16,7 +16,8 @@ import com.app.kplar.model.TaskCallback;
 import java.util.List;
 
 /**
- * Rows of offers, each with its title and coins; a tap goes to the listener given by a().
+ * Rows of offers, each with its title and coins; a tap goes to the listener given by
+ * setOnItemClickListener().
  */
 public class TaskAdapter extends RecyclerView.Adapter<TaskAdapter.ViewHolder> {
 
@@ -30,7 +31,7 @@ public class TaskAdapter extends RecyclerView.Adapter<TaskAdapter.ViewHolder> {
         this.list = list;
     }
 
-    public void a(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -42,9 +43,9 @@ public class TaskAdapter extends RecyclerView.Adapter<TaskAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.title.setText(list.get(position).u());
-        holder.coin.setText(String.valueOf(list.get(position).e()));
-        holder.itemView.setOnClickListener(v -> listener.b(holder.getAdapterPosition()));
+        holder.title.setText(list.get(position).getTitle());
+        holder.coin.setText(String.valueOf(list.get(position).getCoin()));
+        holder.itemView.setOnClickListener(v -> listener.onItemClick(holder.getAdapterPosition()));
     }
 
     @Override

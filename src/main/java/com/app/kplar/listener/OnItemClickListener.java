@@ -4,5 +4,5 @@ package com.app.kplar.listener;
  * Receives a tap on a list row.
  */
 public interface OnItemClickListener {
-    void b(int position);
+    void onItemClick(int position);
 }

@@ -13,7 +13,7 @@ public class TaskCallback {
     @SerializedName("data")
     private List<DataItem> data = new ArrayList<>();
 
-    public List<DataItem> b() {
+    public List<DataItem> getData() {
         return data;
     }
 
@@ -36,68 +36,68 @@ public class TaskCallback {
         private String refer_code;
         private String screenshot;
 
-        public String h() {
+        public String getId() {
             return id;
         }
 
-        public String u() {
+        public String getTitle() {
             return title;
         }
 
-        public String b() {
+        public String getAudioFile() {
             return audio_file;
         }
 
-        public int e() {
+        public int getCoin() {
             return coin;
         }
 
-        public String i() {
+        public String getImage() {
             return image;
         }
 
-        /** 0 when i() is a file name on the server's image folder. */
-        public int j() {
+        /** 0 when getImage() is a file name on the server's image folder. */
+        public int getImageType() {
             return image_type;
         }
 
-        public String x() {
+        public String getUrl() {
             return url;
         }
 
-        public String g() {
+        public String getDesc() {
             return desc;
         }
 
-        public String a() {
+        public String getApproveType() {
             return approve_type;
         }
 
-        public String m() {
+        public String getMediaType() {
             return media_type;
         }
 
-        public int y() {
+        public int getVideoTut() {
             return video_tut;
         }
 
-        public String v() {
+        public String getTrackingUrl() {
             return tracking_url;
         }
 
-        public String d() {
+        public String getBtns() {
             return btns;
         }
 
-        public String n() {
+        public String getOfferType() {
             return offer_type;
         }
 
-        public String o() {
+        public String getReferCode() {
             return refer_code;
         }
 
-        public String q() {
+        public String getScreenshot() {
             return screenshot;
         }
     }

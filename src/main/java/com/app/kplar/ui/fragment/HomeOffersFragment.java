@@ -59,7 +59,7 @@ public class HomeOffersFragment extends Fragment implements OnItemClickListener 
         // itemList is passed here and afterwards only changed in place, each change followed by
         // notifyDataSetChanged.
         adapter = new TaskAdapter(activity, itemList, 2);
-        adapter.a(this);
+        adapter.setOnItemClickListener(this);
         bind.rv.setAdapter(adapter);
         loadOffers();
         bind.viewProgressOffer.setOnClickListener(v -> {
@@ -77,28 +77,28 @@ public class HomeOffersFragment extends Fragment implements OnItemClickListener 
      * Opens the offer at position; every extra is read from itemList at that same index.
      */
     @Override
-    public void b(int position) {
+    public void onItemClick(int position) {
         Intent i = new Intent(activity, ViewDailyOfferActivity.class);
-        i.putExtra("id", itemList.get(position).h());
-        i.putExtra("title", itemList.get(position).u());
-        i.putExtra("audio_file", itemList.get(position).b());
+        i.putExtra("id", itemList.get(position).getId());
+        i.putExtra("title", itemList.get(position).getTitle());
+        i.putExtra("audio_file", itemList.get(position).getAudioFile());
         // Sent as a String, so the receiver must read "coin" and "video_tut" as strings.
-        i.putExtra("coin", String.valueOf(itemList.get(position).e()));
-        // When j() is 0 the value is a bare file name, e.g. "a.png" becomes Webapi.IMAGES +
-        // "dailyoffer/a.png"; otherwise it is passed unchanged.
-        i.putExtra("image", itemList.get(position).j() == 0 ?
-                Webapi.IMAGES + "dailyoffer/" + itemList.get(position).i() :
-                itemList.get(position).i());
-        i.putExtra("url", itemList.get(position).x());
-        i.putExtra("desc", itemList.get(position).g());
-        i.putExtra("approve_type", itemList.get(position).a());
-        i.putExtra("media_type", itemList.get(position).m());
-        i.putExtra("video_tut", String.valueOf(itemList.get(position).y()));
-        i.putExtra("tracking_url", itemList.get(position).v());
-        i.putExtra("btns", itemList.get(position).d());
-        i.putExtra("offer_type", itemList.get(position).n());
-        i.putExtra("refer_code", itemList.get(position).o());
-        i.putExtra("screenshot", itemList.get(position).q());
+        i.putExtra("coin", String.valueOf(itemList.get(position).getCoin()));
+        // When getImageType() is 0 the value is a bare file name, e.g. "a.png" becomes
+        // Webapi.IMAGES + "dailyoffer/a.png"; otherwise it is passed unchanged.
+        i.putExtra("image", itemList.get(position).getImageType() == 0 ?
+                Webapi.IMAGES + "dailyoffer/" + itemList.get(position).getImage() :
+                itemList.get(position).getImage());
+        i.putExtra("url", itemList.get(position).getUrl());
+        i.putExtra("desc", itemList.get(position).getDesc());
+        i.putExtra("approve_type", itemList.get(position).getApproveType());
+        i.putExtra("media_type", itemList.get(position).getMediaType());
+        i.putExtra("video_tut", String.valueOf(itemList.get(position).getVideoTut()));
+        i.putExtra("tracking_url", itemList.get(position).getTrackingUrl());
+        i.putExtra("btns", itemList.get(position).getBtns());
+        i.putExtra("offer_type", itemList.get(position).getOfferType());
+        i.putExtra("refer_code", itemList.get(position).getReferCode());
+        i.putExtra("screenshot", itemList.get(position).getScreenshot());
         startActivity(i);
     }
 
@@ -120,7 +120,7 @@ public class HomeOffersFragment extends Fragment implements OnItemClickListener 
                         if(response.isSuccessful()){
                             // A successful response without a body throws NullPointerException
                             // here.
-                            if(Objects.requireNonNull(response.body()).b().isEmpty()){
+                            if(Objects.requireNonNull(response.body()).getData().isEmpty()){
                                 // An empty result leaves itemList and rv as they were and only
                                 // shows the empty view.
                                 bind.noResultView.setVisibility(View.VISIBLE);
@@ -134,7 +134,7 @@ public class HomeOffersFragment extends Fragment implements OnItemClickListener 
                                 // Cleared first so a reload replaces the list instead of appending
                                 // to it.
                                 itemList.clear();
-                                itemList.addAll(response.body().b());
+                                itemList.addAll(response.body().getData());
                                 bind.noResultView.setVisibility(View.GONE);
                                 bind.progressBar.setVisibility(View.GONE);
                                 bind.rv.setVisibility(View.VISIBLE);
