@@ -20,17 +20,17 @@ public class App extends Application {
         app = this;
     }
 
-    public static Settings f() {
+    public static Settings getSettings() {
         return new Settings(PreferenceManager.getDefaultSharedPreferences(app));
     }
 
-    public static AdService e(Context context) {
+    public static AdService getAdService(Context context) {
         return new AdService();
     }
 
     /** The coins that "{coin}" stands for in a referral claim's reply: the join bonus. */
-    public static String c() {
-        return f().getString("ref_join_bonus");
+    public static String getRefJoinBonus() {
+        return getSettings().getString("ref_join_bonus");
     }
 
     public static final class Settings {

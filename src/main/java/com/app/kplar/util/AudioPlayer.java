@@ -14,7 +14,7 @@ public final class AudioPlayer {
     }
 
     /** A short success sound. */
-    public static void b() {
+    public static void playSuccess() {
         if (tone == null) {
             tone = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80);
         }

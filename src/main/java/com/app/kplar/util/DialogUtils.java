@@ -20,8 +20,9 @@ public final class DialogUtils {
      * Shows title, msg and the image with a button reading btnText; with two buttons, a second one
      * reading skipText. Each button calls its listener method and closes the alert.
      */
-    public static void b(FragmentActivity activity, String title, String msg, int image, int buttons,
-                         String btnText, String skipText, BtnListener listener) {
+    public static void showAlert(FragmentActivity activity, String title, String msg, int image,
+                                 int buttons, String btnText, String skipText,
+                                 BtnListener listener) {
         BottomSheetDialog dialog = new BottomSheetDialog(activity);
         FragmentBottomAlertBinding bind = FragmentBottomAlertBinding.inflate(activity.getLayoutInflater());
         bind.title.setText(title);

@@ -15,7 +15,7 @@ public final class LoadingDialog {
     }
 
     public static void show(Activity activity) {
-        a(activity);
+        dismiss(activity);
         dialog = new Dialog(activity);
         dialog.setContentView(new ProgressBar(activity));
         dialog.setCancelable(false);
@@ -23,7 +23,7 @@ public final class LoadingDialog {
     }
 
     /** Closes the loading dialog, if one is shown. */
-    public static void a(Activity activity) {
+    public static void dismiss(Activity activity) {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }

@@ -12,12 +12,12 @@ public final class Ui {
     }
 
     /** A success message. */
-    public static void k(Context context, String msg) {
+    public static void showSuccess(Context context, String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
 
     /** An error message. */
-    public static void i(Context context, String msg) {
+    public static void showError(Context context, String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
     }
 }

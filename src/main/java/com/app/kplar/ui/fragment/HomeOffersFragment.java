@@ -155,7 +155,7 @@ public class HomeOffersFragment extends Fragment implements OnItemClickListener 
                     @Override
                     public void onFailure(@NonNull Call<TaskCallback> call, @NonNull Throwable e) {
                         bind.progressBar.setVisibility(View.GONE);
-                        Ui.i(activity, e.getMessage());
+                        Ui.showError(activity, e.getMessage());
                     }
                 });
 

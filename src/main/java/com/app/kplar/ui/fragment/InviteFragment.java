@@ -46,16 +46,16 @@ public class InviteFragment extends Fragment {
                              Bundle savedInstanceState) {
         bind = FragmentInviteBinding.inflate(getLayoutInflater());
         activity = requireActivity();
-        bind.referCode.setText(App.f().getString("ref_id"));
-        currency = App.f().getString("app_currency");
-        ref_join_bonus = App.f().getString("ref_join_bonus");
-        ref_bonus = App.f().getString("ref_bonus");
-        referMode = App.f().getInt("ref_mode");
+        bind.referCode.setText(App.getSettings().getString("ref_id"));
+        currency = App.getSettings().getString("app_currency");
+        ref_join_bonus = App.getSettings().getString("ref_join_bonus");
+        ref_bonus = App.getSettings().getString("ref_bonus");
+        referMode = App.getSettings().getInt("ref_mode");
 
         // The coin and currency put into the placeholders are the same values passed to
         // formatColoredBoldText with the two colours.
         String s1Msg = getString(R.string.step_1_msg)
-                .replace("{coin}", App.f().getString("ref_join_bonus"))
+                .replace("{coin}", App.getSettings().getString("ref_join_bonus"))
                 .replace("{currency}", currency);
         bind.tvStep1Msg.setText(Utility.formatColoredBoldText(activity, s1Msg,
                 ref_join_bonus, currency, "#1976D2", "#1976D2"));
@@ -64,15 +64,15 @@ public class InviteFragment extends Fragment {
         if (referMode == 0) {
             bind.lytReferMode0.setVisibility(View.VISIBLE);
             bind.lytReferMode1.setVisibility(View.GONE);
-            String step2Msg = getString(R.string.step_2_msg_ref_mode_0).replace("{coin}", App.f().getString("ref_bonus"))
+            String step2Msg = getString(R.string.step_2_msg_ref_mode_0).replace("{coin}", App.getSettings().getString("ref_bonus"))
                     .replace("{currency}", currency);
             bind.tvStep2RefMode0.setText(Utility.formatColoredBoldText(activity, step2Msg,
                     ref_bonus, currency, "#E70856", "#E70856"));
         } else {
             bind.lytReferMode1.setVisibility(View.VISIBLE);
             bind.lytReferMode0.setVisibility(View.GONE);
-            String step3Msg = getString(R.string.step_3_msg_ref_mode_1).replace("{coin}", App.f().getString("ref_bonus"))
-                    .replace("{currency}", App.f().getString("app_currency"));
+            String step3Msg = getString(R.string.step_3_msg_ref_mode_1).replace("{coin}", App.getSettings().getString("ref_bonus"))
+                    .replace("{currency}", App.getSettings().getString("app_currency"));
             bind.tvStep3MsgRefmode1.setText(Utility.formatColoredBoldText(activity,
                     step3Msg, ref_bonus, currency, "#E70856", "#E70856"));
         }
@@ -128,7 +128,7 @@ public class InviteFragment extends Fragment {
      */
     public static void showDialog(InviteFragment fragment, String title, String msg, boolean isError) {
 
-        DialogUtils.b((FragmentActivity) fragment.activity, title, msg,
+        DialogUtils.showAlert((FragmentActivity) fragment.activity, title, msg,
                 isError ? R.drawable.ic_oops_emoji : R.drawable.ic_success, 1,
                 fragment.getString(isError ? R.string.ok : R.string.close),
                 fragment.getString(R.string.close), new BtnListener() {

@@ -31,18 +31,18 @@ class InviteResponseListener implements onServerResponse {
     public void onFailure(@NonNull Call<DefResponse> call, @NonNull Throwable error, String
             local) {
         System.out.println("   " + local);
-        Ui.i(inviteFragment.activity, local);
+        Ui.showError(inviteFragment.activity, local);
         // Called on the failure path and, likewise, first on the success path.
-        LoadingDialog.a(inviteFragment.activity);
+        LoadingDialog.dismiss(inviteFragment.activity);
 
     }
 
     @Override
     public void onSuccess(String code, String msg, @NonNull JSONObject response) {
 
-        LoadingDialog.a(inviteFragment.activity);
+        LoadingDialog.dismiss(inviteFragment.activity);
         try {
-            App.e(inviteFragment.activity)
+            App.getAdService(inviteFragment.activity)
                     .showAd(inviteFragment.activity);
 
             // Only "201" counts as success. Any other code goes to the error dialog, and a null
@@ -52,20 +52,20 @@ class InviteResponseListener implements onServerResponse {
                     inviteFragment.bottomSheetDialog.dismiss();
                 }
 
-                msg = msg.replace("{coin}", App.c());
-                Ui.k(inviteFragment.activity, msg);
-                AudioPlayer.b();
+                msg = msg.replace("{coin}", App.getRefJoinBonus());
+                Ui.showSuccess(inviteFragment.activity, msg);
+                AudioPlayer.playSuccess();
 
                 // A missing "balance" or "diamond" throws JSONException after the toast and sound,
                 // so the congratulation dialog is then skipped.
-                App.f()
+                App.getSettings()
                         .updateWallet(response.getString("balance"));
-                App.f()
+                App.getSettings()
                         .updateDiamond(response.getString("diamond"));
                 InviteFragment.showDialog(inviteFragment, inviteFragment.getString(R.string.congratulation), msg, false);
             } else {
                 InviteFragment.showDialog(inviteFragment, inviteFragment.getString(R.string.oops), msg, true);
-                Ui.i(inviteFragment.activity, msg);
+                Ui.showError(inviteFragment.activity, msg);
             }
 
         } catch (Exception e) {

@@ -136,8 +136,8 @@ public class InviteFragmentTest extends AppTest {
         assertEquals("token=tok&code=BEN777", server.takeRequest().getBody().readUtf8());
         assertFalse(sheet.isShowing());
         assertEquals("50 coins added", ShadowToast.getTextOfLatestToast());
-        assertEquals("170", App.f().getString("balance"));
-        assertEquals("4", App.f().getString("diamond"));
+        assertEquals("170", App.getSettings().getString("balance"));
+        assertEquals("4", App.getSettings().getString("diamond"));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(activity.getString(R.string.congratulation), alertText(R.id.title));
         assertEquals("50 coins added", alertText(R.id.msg));
@@ -152,10 +152,10 @@ public class InviteFragmentTest extends AppTest {
         assertEquals(activity.getString(R.string.oops), alertText(R.id.title));
         assertEquals(activity.getString(R.string.ok), alertText(R.id.btn));
         assertEquals("Not your own code", ShadowToast.getTextOfLatestToast());
-        assertEquals("", App.f().getString("balance"));
+        assertEquals("", App.getSettings().getString("balance"));
 
         Dialog sheet = claim("BEN777", new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
         assertTrue(sheet.isShowing());
-        assertEquals("", App.f().getString("balance"));
+        assertEquals("", App.getSettings().getString("balance"));
     }
 }
