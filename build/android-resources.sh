@@ -2,7 +2,8 @@
 # Android's build steps that Maven lacks, run by maven-antrun-plugin in generate-sources with the
 # project's AAR files in $AARS: unpack them and put their classes into target/classes, link all
 # resources with aapt into target/resources.ap_ (which Robolectric loads), and write the R classes to
-# target/r. The app's classes are removed, as they hold R's values, so that javac compiles them again.
+# target/r. The app's classes are removed, as they hold R's values, so that javac compiles them
+# again.
 set -e
 rm -rf target/aar target/r target/classes/com/app/kplar
 mkdir -p target/aar target/r target/classes
